@@ -1,0 +1,4 @@
+package com.cytenor.firstaid;
+
+public class DataBindingTriggerClass {
+}

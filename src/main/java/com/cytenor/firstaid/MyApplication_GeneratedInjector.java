@@ -1,0 +1,5 @@
+package com.cytenor.firstaid;
+
+public interface MyApplication_GeneratedInjector {
+  void injectMyApplication(MyApplication myApplication);
+}

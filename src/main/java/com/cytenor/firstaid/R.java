@@ -1,0 +1,5 @@
+package com.cytenor.firstaid;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,38 @@
+package com.cytenor.firstaid.login.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class LoginVm_HiltModules {
+  private LoginVm_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.cytenor.firstaid.login.vm.LoginVm")
+    public abstract ViewModel binds(LoginVm vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.cytenor.firstaid.login.vm.LoginVm";
+    }
+  }
+}

@@ -1,0 +1,75 @@
+package com.cytenor.firstaid.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cytenor.firstaid.main.R;
+
+public abstract class ItemChooseCarGroupLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivArrow;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final LinearLayout titleLinear;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ItemChooseCarGroupLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView ivArrow, RecyclerView rv, LinearLayout titleLinear,
+      TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivArrow = ivArrow;
+    this.rv = rv;
+    this.titleLinear = titleLinear;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static ItemChooseCarGroupLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemChooseCarGroupLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemChooseCarGroupLayoutBinding>inflateInternal(inflater, R.layout.item_choose_car_group_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemChooseCarGroupLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemChooseCarGroupLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemChooseCarGroupLayoutBinding>inflateInternal(inflater, R.layout.item_choose_car_group_layout, null, false, component);
+  }
+
+  public static ItemChooseCarGroupLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemChooseCarGroupLayoutBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemChooseCarGroupLayoutBinding)bind(component, view, R.layout.item_choose_car_group_layout);
+  }
+}

@@ -1,0 +1,6 @@
+package com.cytenor.firstaid.main.event
+
+/**
+ * 刷新录音
+ */
+class RefreshAudioRecordEvent()

@@ -1,0 +1,3 @@
+package com.cytenor.firstaid.main.event
+
+class RefreshPatientEvent()//刷新事件

@@ -1,0 +1,3 @@
+package com.cytenor.firstaid.main.event
+
+class RefreshTaskEvent()//刷新任务

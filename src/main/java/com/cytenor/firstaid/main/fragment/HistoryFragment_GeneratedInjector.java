@@ -1,0 +1,5 @@
+package com.cytenor.firstaid.main.fragment;
+
+public interface HistoryFragment_GeneratedInjector {
+  void injectHistoryFragment(HistoryFragment historyFragment);
+}

@@ -1,0 +1,8 @@
+package com.cytenor.firstaid.main.utils
+
+interface OnAddPateintDialogClickListener {
+
+    fun onConfirmClick(name: String, age: String, gender: Int)
+
+    fun onCancle()
+}

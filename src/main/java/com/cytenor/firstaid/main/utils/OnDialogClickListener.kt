@@ -1,0 +1,8 @@
+package com.cytenor.firstaid.main.utils
+
+interface OnDialogClickListener {
+
+    fun onConfirmClick(position:Int)
+
+    fun onCancle()
+}

@@ -1,0 +1,37 @@
+package com.cytenor.firstaid.main.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class HistoryFinishVm_HiltModules {
+  private HistoryFinishVm_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.cytenor.firstaid.main.vm.HistoryFinishVm";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.cytenor.firstaid.main.vm.HistoryFinishVm")
+    public abstract ViewModel binds(HistoryFinishVm vm);
+  }
+}

@@ -1,0 +1,24 @@
+package com.cytenor.firstaid.main.vm;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class HistoryVm_HiltModules_KeyModule_ProvideFactory
+    implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static HistoryVm_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(HistoryVm_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final HistoryVm_HiltModules_KeyModule_ProvideFactory INSTANCE = new HistoryVm_HiltModules_KeyModule_ProvideFactory();
+  }
+}

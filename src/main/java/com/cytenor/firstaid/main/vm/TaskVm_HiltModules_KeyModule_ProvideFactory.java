@@ -1,0 +1,23 @@
+package com.cytenor.firstaid.main.vm;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class TaskVm_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static TaskVm_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(TaskVm_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final TaskVm_HiltModules_KeyModule_ProvideFactory INSTANCE = new TaskVm_HiltModules_KeyModule_ProvideFactory();
+  }
+}

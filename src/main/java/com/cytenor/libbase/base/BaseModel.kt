@@ -1,0 +1,10 @@
+package com.cytenor.libbase.base
+
+import com.google.gson.Gson
+
+open class BaseModel {
+
+    companion object {
+        val gson = Gson()
+    }
+}

@@ -1,0 +1,3 @@
+package com.cytenor.libbase.bean
+
+class `AcceptWorkOrderResult$$ExternalSyntheticBackport0`

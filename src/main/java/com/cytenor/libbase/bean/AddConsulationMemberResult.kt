@@ -1,0 +1,6 @@
+package com.cytenor.libbase.bean
+
+data class AddConsulationMemberResult(
+    val newEmployeeInformation: List<ConsultVideo>,
+    val accpeterList: String
+)

@@ -1,0 +1,6 @@
+package com.cytenor.libbase.bean
+
+data class EmergencyUser(
+    val id: String?,
+    val name: String?
+)

@@ -1,0 +1,5 @@
+package com.cytenor.libbase.bean
+
+data class InitConsultResult(
+    val roomNo:String
+)

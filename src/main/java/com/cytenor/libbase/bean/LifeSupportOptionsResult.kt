@@ -1,0 +1,5 @@
+package com.cytenor.libbase.bean
+
+data class LifeSupportOptionsResult(
+    val DISPOSE_TYPE: List<Dict>
+)

@@ -1,0 +1,3 @@
+package com.cytenor.libbase.bean
+
+data class Menu(val id: String, val name: String, val url: String)

@@ -1,0 +1,9 @@
+package com.cytenor.libbase.bean
+
+data class OperatePerson(
+    val admin: Boolean,
+    val id: String,
+    val isNewRecord: Boolean,
+    val loginFlag: String,
+    val roleNames: String
+)

@@ -1,0 +1,3 @@
+package com.cytenor.libbase.bean
+
+data class SaveScheParam(val patientNum: Int, val progress: Int, var ticAmbulanceInfoList: List<AmbulanceInfo>, val ticketId: String, val ticketType: Int)

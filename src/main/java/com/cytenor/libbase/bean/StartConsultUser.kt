@@ -1,0 +1,6 @@
+package com.cytenor.libbase.bean
+
+data class StartConsultUser(
+    val emergencyUser: EmergencyUser?,
+    val otherPersonnel: List<OtherPersonnel>?
+)

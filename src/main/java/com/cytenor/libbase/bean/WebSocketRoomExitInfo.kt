@@ -1,0 +1,8 @@
+package com.cytenor.libbase.bean
+
+/**
+ * 退出房间
+ */
+data class WebSocketRoomExitInfo(
+    val roomNo :String
+)

@@ -1,0 +1,12 @@
+package com.cytenor.libbase.db.entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "audio_record_table")
+class AudioRecordEntity(
+    @PrimaryKey
+    val pid: String,
+    val url: String, //录音的数据
+    val time: String//录音的时间
+)

@@ -1,0 +1,7 @@
+package com.cytenor.libbase.db.entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "body_check_table")
+class BodyCheckEntity(@PrimaryKey val pid: String, val data: String)

@@ -1,0 +1,7 @@
+package com.cytenor.libbase.db.entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "medicine_table")
+class MedicineEntity(@PrimaryKey val pid: String, val data:String)

@@ -1,0 +1,16 @@
+package com.cytenor.libbase.db.entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(
+    tableName = "request_record_table",
+)
+data class RequestEntity(
+    val url: String,
+    val params: String,
+    val method: String,
+    val isForm: Boolean = false,
+    @PrimaryKey
+    val reqTimeMills: Long
+)

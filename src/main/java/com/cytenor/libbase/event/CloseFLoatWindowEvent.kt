@@ -1,0 +1,5 @@
+package com.cytenor.libbase.event
+
+class CloseFLoatWindowEvent(
+    val isNeedRequest: Boolean,
+)

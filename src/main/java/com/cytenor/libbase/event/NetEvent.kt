@@ -1,0 +1,5 @@
+package com.cytenor.libbase.event
+
+class NetEvent(
+    var hasNet: Boolean,
+)

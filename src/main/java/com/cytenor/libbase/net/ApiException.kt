@@ -1,0 +1,7 @@
+package com.cytenor.libbase.net
+
+class ApiException(throwable: Throwable, code: Int) : Exception(throwable) {
+    var code: Int? = code
+
+    constructor(message: String, code: Int) : this(Throwable(message), code)
+}
