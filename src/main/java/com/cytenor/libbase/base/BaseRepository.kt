@@ -23,6 +23,9 @@ open class BaseRepository {
         return json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
     }
 
+    @JvmName("mapToRequestBody")
+    fun Map<String, Any>.coverToRequestBody() = coverToRequestBody(this)
+
     /**
      * 将参数和文件封装在一起上传
      */

@@ -43,19 +43,19 @@ open class BaseViewModel : ViewModel(), DefaultLifecycleObserver {
             compressCount = 0
             uploadCount = 0
             totalCount = total
-            uploadImageStateEvent.postValue(LoadingState(msgContent = "开始上传图片"))
+            uploadImageStateEvent.postValue(LoadingState(msg = "开始上传图片"))
             isFirst = false
         }
     }
 
     fun setCompressCountPlus() {
         compressCount += 1
-        uploadImageStateEvent.postValue(LoadingState(msgContent = "压缩图片$compressCount/$totalCount"))
+        uploadImageStateEvent.postValue(LoadingState(msg = "压缩图片$compressCount/$totalCount"))
     }
 
     fun setUploadCountPlus() {
         uploadCount += 1
-        uploadImageStateEvent.postValue(LoadingState(msgContent = "上传图片$uploadCount/$totalCount"))
+        uploadImageStateEvent.postValue(LoadingState(msg = "上传图片$uploadCount/$totalCount"))
         if (uploadCount == totalCount) {
             uploadImageStateEvent.postValue(LoadingState("上传图片成功", WaitDialog.TYPE.SUCCESS))
             isFirst = true
@@ -93,12 +93,12 @@ open class BaseViewModel : ViewModel(), DefaultLifecycleObserver {
     protected fun <T : BaseRepository, R> launchFlow(
         showLayoutLoading: Boolean = true,
         isToastError: Boolean = true,
-        repository: T,
-        request: suspend T.() -> BaseResponse<R>
+        repo: T,
+        block: suspend T.(T) -> BaseResponse<R>
     ): Flow<BaseResponse<R>> {
         return flow {
             //执行请求
-            val response = request(repository)
+            val response = block(repo, repo)
             if (response.success && (response.resultCode == "0" || response.resultCode.startsWith("T"))) {
                 emit(response)
             } else if (response.resultCode == "ERR-001") {
@@ -113,7 +113,7 @@ open class BaseViewModel : ViewModel(), DefaultLifecycleObserver {
             .flowOn(Dispatchers.IO)//指定请求协程运行的线程
             .onStart {//请求开始
                 if (showLayoutLoading) {
-                    showLoadingDialog(LoadingState(msgContent = "加载中"))
+                    showLoadingDialog(LoadingState(msg = "加载中"))
                 }
             }
             .onCompletion { cause -> //请求结束
@@ -125,6 +125,12 @@ open class BaseViewModel : ViewModel(), DefaultLifecycleObserver {
                 }
             }
     }
+
+    protected fun <T : BaseRepository, R> T.launchFlow(
+        showLayoutLoading: Boolean = true,
+        isToastError: Boolean = true,
+        block: suspend T.(T) -> BaseResponse<R>
+    ) = launchFlow(showLayoutLoading, isToastError, this, block)
 
     private fun catchException(e: Throwable, isToastError: Boolean): Throwable {
         e.printStackTrace()
@@ -156,7 +162,7 @@ open class BaseViewModel : ViewModel(), DefaultLifecycleObserver {
                     BaseInitializer.isShowReloginDialog = false
                     SPUtils.clearAllExceptLoginInfo()
                     clearTables()
-                    BaseInitializer.loginTplink = false
+                    BaseInitializer.isLoginTplink = false
                     ARouter.getInstance().build("/login/login").navigation()
                     false
                 }

@@ -2,6 +2,6 @@ package com.cytenor.libbase.bean
 
 import android.view.View
 
-interface EventHandler {
-    fun onClick(v: View?)
+abstract class EventHandler {
+    abstract fun onClick(view: View)
 }

@@ -82,7 +82,7 @@ import com.cytenor.libbase.db.entity.VitalsignsImageEntity
             RequestUploadFileEntity::class,
         ], version = 1, exportSchema = true
 )
-internal abstract class AppDatabase : RoomDatabase() {
+abstract class AppDatabase : RoomDatabase() {
     abstract fun PatBasicInfoDao(): PatBasicInfoDao
     abstract fun AudioRecordDao(): AudioRecordDao
     abstract fun BodyCheckDao(): BodyCheckDao

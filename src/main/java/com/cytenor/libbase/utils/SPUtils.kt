@@ -94,7 +94,7 @@ class SPUtils {
          * @param <T>
          * @return
         </T> */
-        fun <T> get(name: String, o: T): T {
+        operator fun <T> get(name: String, o: T): T {
             val res = when (o) {
                 is Long -> prefs.getLong(name, o)
                 is String -> prefs.getString(name, o) ?: ""

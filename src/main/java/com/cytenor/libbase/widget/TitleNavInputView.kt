@@ -55,27 +55,27 @@ class TitleNavInputView : LinearLayout {
             val array = context.obtainStyledAttributes(attrs, R.styleable.TitleNavInputView)
             val isShowImportant = array.getBoolean(R.styleable.TitleNavInputView_isShowImportant, false)
 
-            val leftMargin = array.getDimension(R.styleable.TitleNavInputView_leftMargin, dp2px(14f))
-            val rightMargin = array.getDimension(R.styleable.TitleNavInputView_rightMargin, dp2px(18f))
+            val leftMargin = array.getDimension(R.styleable.TitleNavInputView_leftMargin, dp2px(14f).toFloat())
+            val rightMargin = array.getDimension(R.styleable.TitleNavInputView_rightMargin, dp2px(18f).toFloat())
 
-            val leftImgWidth = array.getDimension(R.styleable.TitleNavInputView_leftImgWidth, dp2px(0f))
-            val leftImgHeight = array.getDimension(R.styleable.TitleNavInputView_leftImgHeight, dp2px(0f))
+            val leftImgWidth = array.getDimension(R.styleable.TitleNavInputView_leftImgWidth, dp2px(0f).toFloat())
+            val leftImgHeight = array.getDimension(R.styleable.TitleNavInputView_leftImgHeight, dp2px(0f).toFloat())
             val leftImgResId = array.getResourceId(R.styleable.TitleNavInputView_leftImg, 0)
             val rightImgResId = array.getResourceId(R.styleable.TitleNavInputView_rightImg, 0)
-            val rightImgWidth = array.getDimension(R.styleable.TitleNavInputView_rightImgWidth, dp2px(18f))
-            val rightImgHeight = array.getDimension(R.styleable.TitleNavInputView_rightImgHeight, dp2px(18f))
-            val rightImgMarginLeft = array.getDimension(R.styleable.TitleNavInputView_rightImgMarginLeft, dp2px(18f))
+            val rightImgWidth = array.getDimension(R.styleable.TitleNavInputView_rightImgWidth, dp2px(18f).toFloat())
+            val rightImgHeight = array.getDimension(R.styleable.TitleNavInputView_rightImgHeight, dp2px(18f).toFloat())
+            val rightImgMarginLeft = array.getDimension(R.styleable.TitleNavInputView_rightImgMarginLeft, dp2px(18f).toFloat())
 
             val titleTextSize = array.getDimension(R.styleable.TitleNavInputView_titleTextSize, 14f)
             val titleTextColor = array.getColor(R.styleable.TitleNavInputView_titleTextColor, Color.parseColor("#7C7C7C"))
             val titleText = array.getString(R.styleable.TitleNavInputView_titleText)
-            val titleLeftMargin = array.getDimension(R.styleable.TitleNavInputView_titleLeftMargin, dp2px(0f))
+            val titleLeftMargin = array.getDimension(R.styleable.TitleNavInputView_titleLeftMargin, dp2px(0f).toFloat())
 
             val etTextSize = array.getDimension(R.styleable.TitleNavInputView_etTextSize, 14f)
             val etTextColor = array.getColor(R.styleable.TitleNavInputView_etTextColor, Color.parseColor("#232323"))
             val etHint = array.getString(R.styleable.TitleNavInputView_etHint) ?: "请填写"
             val etHintColor = array.getColor(R.styleable.TitleNavInputView_etHintColor, Color.parseColor("#999999"))
-            val etLeftMargin = array.getDimension(R.styleable.TitleNavInputView_etLeftMargin, dp2px(18f))
+            val etLeftMargin = array.getDimension(R.styleable.TitleNavInputView_etLeftMargin, dp2px(18f).toFloat())
             val inputType = array.getInt(R.styleable.TitleNavInputView_inputType, 0)
 
             array.recycle()

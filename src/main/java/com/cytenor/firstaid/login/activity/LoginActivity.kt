@@ -13,11 +13,13 @@ import com.cytenor.libbase.utils.ToastUtils
 import com.cytenor.libbase.utils.md5
 import com.cytenor.libbase.utils.versionCode
 import com.tencent.mmkv.MMKV
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import java.security.NoSuchAlgorithmException
 
+@Route(path = "/login/login")
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<ActivityLoginBinding, LoginVm>() {
+class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginVm>() {
     override fun initView() {
 
     }

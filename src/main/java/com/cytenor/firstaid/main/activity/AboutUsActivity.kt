@@ -2,14 +2,15 @@ package com.cytenor.firstaid.main.activity
 
 import com.cytenor.firstaid.main.databinding.ActivityAboutUsBinding
 import com.cytenor.firstaid.main.vm.AboutUsVm
-import com.cytenor.libbase.base.BaseVmActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * AboutUsActivity
  */
+@Route(path = "/main/about_us")
 @AndroidEntryPoint
-class AboutUsActivity : BaseVmActivity<ActivityAboutUsBinding, AboutUsVm>() {
+class AboutUsActivity : Hilt_AboutUsActivity<ActivityAboutUsBinding, AboutUsVm>() {
 
     override fun initData() {
 

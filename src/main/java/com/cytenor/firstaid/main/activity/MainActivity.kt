@@ -10,13 +10,13 @@ import com.cytenor.firstaid.main.fragment.TaskFragment
 import com.cytenor.firstaid.main.fragment.WorkFragment
 import com.cytenor.firstaid.main.vm.MainVm
 import com.cytenor.libbase.base.BaseLazyFragment
-import com.cytenor.libbase.base.BaseVmActivity
 import com.cytenor.libbase.bean.Department
 import com.cytenor.libbase.bean.Dict
 import com.cytenor.libbase.bean.Nation
 import com.cytenor.libbase.bean.PushMessage
 import com.cytenor.libbase.ext.bindFragment
 import com.cytenor.libbase.utils.SPUtils
+import com.alibaba.android.arouter.facade.annotation.Route
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -25,13 +25,14 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * MainActivity
  */
+@Route(path = "/main/main")
 @AndroidEntryPoint
-class MainActivity : BaseVmActivity<ActivityMainBinding, MainVm>() {
+class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVm>() {
     private val mNationList = ArrayList<Nation>()
     private val mOtherHospitalList = ArrayList<Department>()
     private val mTicCallCauseList = ArrayList<Dict>()
 
-    private val mUserType = SPUtils.user?.userType
+    private val mUserType = SPUtils.getUser()?.userType
 
     companion object {
         const val NATION_LIST: String = "NATION_LIST"
@@ -47,10 +48,9 @@ class MainActivity : BaseVmActivity<ActivityMainBinding, MainVm>() {
     override fun initView() {
         with(mBinding.vp2) {
             bindFragment(
-                this,
                 supportFragmentManager,
                 lifecycle,
-                listOf<BaseLazyFragment>(
+                listOf<BaseLazyFragment<*, *>>(
                     TaskFragment.obtainFragment(),
                     HistoryFragment.obtainFragment(),
                     WorkFragment.obtainFragment(),

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * SplashActivity
  */
 @AndroidEntryPoint
-class SplashActivity : AppCompatActivity() {
+class SplashActivity : Hilt_SplashActivity() {
     val spannableString = SpannableString("    您需要同意隐私协议政策后才能使用本应用，如您不同意，很遗憾我们无法为您提供服务。您可阅读《隐私协议》了解详细信息。如您同意，请点击“同意”开始接受我们的服务。")
 
     var tvTitle: TextView? = null
@@ -46,7 +46,7 @@ class SplashActivity : AppCompatActivity() {
 
     fun goWhere() {
         finish()
-        if (SPUtils.user != null) {
+        if (SPUtils.getUser() != null) {
             ARouter.getInstance().build("/main/main").navigation()
         } else {
             ARouter.getInstance().build("/login/login").navigation()

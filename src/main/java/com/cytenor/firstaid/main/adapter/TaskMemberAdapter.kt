@@ -10,7 +10,7 @@ import com.cytenor.libbase.base.adapter.BaseRvAdapter
 import com.cytenor.libbase.base.adapter.ViewBindingHolder
 import com.cytenor.libbase.bean.TicAmbWorkerInfo
 
-class TaskMemberAdapter : BaseRvAdapter<TicAmbWorkerInfo, ViewBindingHolder<ItemTaskMemberBinding>>() {
+class TaskMemberAdapter : BaseRvAdapter<TicAmbWorkerInfo, ItemTaskMemberBinding>() {
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int,

@@ -7,7 +7,7 @@ import com.cytenor.firstaid.main.databinding.ItemWorkerTaskLayoutBinding
 import com.cytenor.libbase.base.adapter.BaseRvAdapter
 import com.cytenor.libbase.base.adapter.ViewBindingHolder
 
-class WorkTaskAdapter : BaseRvAdapter<String, ViewBindingHolder<ItemWorkerTaskLayoutBinding>>() {
+class WorkTaskAdapter : BaseRvAdapter<String, ItemWorkerTaskLayoutBinding>() {
     /**
      * 当前选中的值
      */

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HistoryFinishFragment :
-    FirstAidFragment<FragmentHistoryFinishBinding, HistoryFinishVm>() {
+    Hilt_HistoryFinishFragment<FragmentHistoryFinishBinding, HistoryFinishVm>() {
     private var mUser: User? = null
     private val mPatientList: MutableList<Patient> = mutableListOf()
 

@@ -9,7 +9,7 @@ import com.cytenor.libbase.ext.bindFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryVm>() {
+class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding, HistoryVm>() {
 
     companion object {
         fun obtainFragment(): HistoryFragment {

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HistoryProcessingFragment :
-    BaseFragment<FragmentHistoryProcessingBinding, HistoryProcessingVm>() {
+    Hilt_HistoryProcessingFragment<FragmentHistoryProcessingBinding, HistoryProcessingVm>() {
 
     companion object {
         fun obtainFragment(): HistoryProcessingFragment {

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class MeFragment : BaseFragment<FragmentMeBinding, MeVm>() {
+class MeFragment : Hilt_MeFragment<FragmentMeBinding, MeVm>() {
 
     companion object {
         fun obtainFragment(): MeFragment {
@@ -52,7 +52,7 @@ class MeFragment : BaseFragment<FragmentMeBinding, MeVm>() {
                             MMKV.defaultMMKV().encode("isLogout", true)
                             viewModel.logOut()
                             activity?.finish()
-                            BaseInitializer.setLoginTplink(false)
+                            BaseInitializer.isLoginTplink = false
                             ARouter.getInstance().build("/login/login").navigation()
                             false
                         }
@@ -63,7 +63,7 @@ class MeFragment : BaseFragment<FragmentMeBinding, MeVm>() {
                         viewModel.logOut()
                         activity?.finish()
 
-                        BaseInitializer.setLoginTplink(false)
+                        BaseInitializer.isLoginTplink = false
 
                         ARouter.getInstance().build("/login/login").navigation()
                     }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cytenor.firstaid.main.R
+import com.cytenor.firstaid.main.activity.TaskInfoActivity
 import com.cytenor.firstaid.main.adapter.TaskAdapter
 import com.cytenor.firstaid.main.databinding.FragmentTaskBinding
 import com.cytenor.firstaid.main.event.RefreshTaskEvent
@@ -26,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class TaskFragment :
-    BaseFragment<FragmentTaskBinding, TaskVm>() {
+    Hilt_TaskFragment<FragmentTaskBinding, TaskVm>() {
 
     private val mTaskAdapter by lazy { TaskAdapter() }
 
@@ -154,6 +155,7 @@ class TaskFragment :
     }
 
     fun goWhere(task: Task) {
+        TaskInfoActivity.start(requireContext(), task)
     }
 
 

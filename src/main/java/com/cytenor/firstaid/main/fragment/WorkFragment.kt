@@ -12,14 +12,14 @@ import dagger.hilt.android.AndroidEntryPoint
  * 工作Fragment
  **/
 @AndroidEntryPoint
-class WorkFragment : BaseFragment<FragmentWorkBinding, WorkVm>() {
+class WorkFragment : Hilt_WorkFragment<FragmentWorkBinding, WorkVm>() {
 
     /*当前交值班类型 1=值班 2=交班*/
     var clockInType = ""
 
     /*选择人员弹窗*/
     private fun showChoosePersonDialog(list: List<String>, personList: List<ClockInPerson>) {
-        activity?.showSingleChoiceDialog("选择交班人员", list,
+        showSingleChoiceDialog(requireActivity(), "选择交班人员", list,
                 object : OnDialogClickListener {
                     override fun onConfirmClick(position: Int) {
                         viewModel.dutyClockIn(clockInType, personList[position].id)
@@ -50,7 +50,7 @@ class WorkFragment : BaseFragment<FragmentWorkBinding, WorkVm>() {
     override fun initData() {
         /*当前值班信息*/
         viewModel.dutyClockInPersonInfo.observe(viewLifecycleOwner) {
-            when (it.isAraeDispatchOrg()) {
+            when (it.isAraeDispatchOrg) {
                 0 -> {
                     mBinding.tvStation.text = it.orgName
                     mBinding.tvStationState.text = "未执勤"

@@ -38,8 +38,8 @@ fun showAddPateintDialog(context: Context, listener: OnAddPateintDialogClickList
                 }
 
                 sureView?.setOnClickListener {
-                    val nameContent = nameInput.text
-                    val ageContent = ageInput.text
+                    val nameContent = nameInput.getText()
+                    val ageContent = ageInput.getText()
                     if (nameContent.isEmpty()) {
                         ToastUtils.show("请填写姓名")
                         return@setOnClickListener

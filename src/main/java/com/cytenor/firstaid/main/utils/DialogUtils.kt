@@ -31,9 +31,9 @@ fun showSingleChoiceDialog(
                     FlexboxLayoutManager(context, FlexDirection.ROW, FlexWrap.WRAP)
                 val adapter = DispatchReasonAdapter()
                 recyclerView.adapter = adapter
-                adapter.setMDatas(items)
+                adapter.mDatas = items
                 adapter.setOnItemClickListener { _, _, position ->
-                    adapter.setSelectIndex(position)
+                    adapter.selectIndex = position
                     selectPosition = position
                 }
                 sureView?.setOnClickListener {

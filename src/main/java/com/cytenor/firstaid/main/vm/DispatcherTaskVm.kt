@@ -30,7 +30,7 @@ class DispatcherTaskVm @Inject constructor(
                 .onStart { isRefreshing.value = true }.onError { isRefreshing.value = false }
                 .onSuccess {
                     isRefreshing.value = false
-                    taskList.value = it.data
+                    taskList.value = listOfNotNull(it.data)
                 }
         }
     }

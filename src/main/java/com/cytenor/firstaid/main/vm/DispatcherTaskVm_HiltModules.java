@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class DispatcherTaskVm_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.cytenor.firstaid.main.vm.DispatcherTaskVm";
     }
@@ -31,6 +33,7 @@ public final class DispatcherTaskVm_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.cytenor.firstaid.main.vm.DispatcherTaskVm")
     public abstract ViewModel binds(DispatcherTaskVm vm);
   }

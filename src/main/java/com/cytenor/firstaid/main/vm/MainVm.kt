@@ -52,7 +52,7 @@ class MainVm @Inject constructor(var repo: MainRepo) : BaseViewModel(){
 
     fun queryOfficeHosptialOrder(type:String,orgId:String){
         viewModelScope.launch {
-            launchFlow(repo = repo, block = MainVmQueryOfficeHosptialOrderClosure1x1(type,orgId))
+            launchFlow(repo = repo) { MainVmQueryOfficeHosptialOrderClosure1x1(type,orgId)(it) }
                 .onSuccess(MainVmQueryOfficeHosptialOrderClosure1x2(this@MainVm))
         }
     }

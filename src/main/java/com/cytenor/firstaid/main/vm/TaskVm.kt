@@ -14,7 +14,7 @@ class TaskVm @Inject constructor(var repo: TaskRepo) : BaseViewModel() {
     var taskList = MutableLiveData<List<Task>>()
     fun queryNowTicket() {
         viewModelScope.launch {
-            launchFlow<Task>(false, repo = repo,
+            launchFlow(false, repo = repo,
                 block = { queryNowTicket() }).onSuccess {
                 var list = mutableListOf<Task>()
                 it.data?.let { it1 -> list.add(it1) }
@@ -30,7 +30,7 @@ class TaskVm @Inject constructor(var repo: TaskRepo) : BaseViewModel() {
         msg: String
     ) {
         viewModelScope.launch {
-            launchFlow<Unit>(repo = repo,
+            launchFlow(repo = repo,
                 block = { accpetOrRejcetTicket(ticketId, ticAmbId, eventType, msg) }).onSuccess {
                 needRefreshNow.value = true
             }
@@ -45,7 +45,7 @@ class TaskVm @Inject constructor(var repo: TaskRepo) : BaseViewModel() {
         eventDesc: String
     ) {
         viewModelScope.launch {
-            launchFlow<Unit>(repo = repo,
+            launchFlow(repo = repo,
                 block = { saveEvent(ticketId, ticAmbId, ticPatientId, evenType, eventDesc) }).onSuccess {
                 needRefreshNow.value = true
             }

@@ -117,7 +117,7 @@ abstract class BaseRvAdapter<T : Any, VB : ViewBinding> : RecyclerView.Adapter<V
     //endregion
 
     // create Method
-    abstract fun onCreateViewHolder_2(parent: ViewGroup, viewType: Int): ViewBindingHolder<VB>
+    abstract override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewBindingHolder<VB>
 
     // 绑定数据并设置点击事件
     override fun onBindViewHolder(holder: ViewBindingHolder<VB>, position: Int) {

@@ -8,7 +8,7 @@ import androidx.room.Query
 import com.cytenor.libbase.db.entity.AudioRecordEntity
 
 @Dao
-internal interface AudioRecordDao {
+interface AudioRecordDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAudioRecord(entities: List<AudioRecordEntity>)
 

@@ -8,7 +8,7 @@ import androidx.room.Query
 import com.cytenor.libbase.db.entity.BodyCheckEntity
 
 @Dao
-internal interface BodyCheckDao {
+interface BodyCheckDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertBodyCheck(entity: BodyCheckEntity)
 

@@ -8,7 +8,7 @@ import androidx.room.Query
 import com.cytenor.libbase.db.entity.DeathEntity
 
 @Dao
-internal interface DeathDao {
+interface DeathDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertDeath(entity: DeathEntity)
 

@@ -8,7 +8,7 @@ import androidx.room.Query
 import com.cytenor.libbase.db.entity.DeathImageEntity
 
 @Dao
-internal interface DeathImageDao {
+interface DeathImageDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertDeathImage(entities: List<DeathImageEntity>)
 

@@ -8,7 +8,7 @@ import androidx.room.Query
 import com.cytenor.libbase.db.entity.EcgEntity
 
 @Dao
-internal interface EcgDao {
+interface EcgDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertEcg(entity: EcgEntity)
 

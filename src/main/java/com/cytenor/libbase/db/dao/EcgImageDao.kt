@@ -8,7 +8,7 @@ import androidx.room.Query
 import com.cytenor.libbase.db.entity.EcgImageEntity
 
 @Dao
-internal interface EcgImageDao {
+interface EcgImageDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertEcgImage(entities: List<EcgImageEntity>)
 

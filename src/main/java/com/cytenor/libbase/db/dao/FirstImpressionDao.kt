@@ -8,7 +8,7 @@ import androidx.room.Query
 import com.cytenor.libbase.db.entity.FirstImpressionEntity
 
 @Dao
-internal interface FirstImpressionDao {
+interface FirstImpressionDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertFirstImpression(entity: FirstImpressionEntity)
 

@@ -8,7 +8,7 @@ import androidx.room.Query
 import com.cytenor.libbase.db.entity.HandoverEntity
 
 @Dao
-internal interface HandoverDao {
+interface HandoverDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertHandover(entity: HandoverEntity)
 

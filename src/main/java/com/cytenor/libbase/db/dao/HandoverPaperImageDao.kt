@@ -8,7 +8,7 @@ import androidx.room.Query
 import com.cytenor.libbase.db.entity.HandoverPaperImageEntity
 
 @Dao
-internal interface HandoverPaperImageDao {
+interface HandoverPaperImageDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertReferralPaperImage(entities: List<HandoverPaperImageEntity>)
 

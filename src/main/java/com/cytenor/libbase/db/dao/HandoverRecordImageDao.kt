@@ -8,7 +8,7 @@ import androidx.room.Query
 import com.cytenor.libbase.db.entity.HandoverRecordImageEntity
 
 @Dao
-internal interface HandoverRecordImageDao {
+interface HandoverRecordImageDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertReferralRecordImage(entities: List<HandoverRecordImageEntity>)
 

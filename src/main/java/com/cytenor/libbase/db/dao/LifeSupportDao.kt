@@ -8,7 +8,7 @@ import androidx.room.Query
 import com.cytenor.libbase.db.entity.LifeSupportEntity
 
 @Dao
-internal interface LifeSupportDao {
+interface LifeSupportDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertLifeSupport(entity: LifeSupportEntity)
 

@@ -8,7 +8,7 @@ import androidx.room.Query
 import com.cytenor.libbase.db.entity.LifeSupportImageEntity
 
 @Dao
-internal interface LifeSupportImageDao {
+interface LifeSupportImageDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertLifeSupportImage(entities: List<LifeSupportImageEntity>)
 

@@ -8,7 +8,7 @@ import androidx.room.Query
 import com.cytenor.libbase.db.entity.MedicalHistoryEntity
 
 @Dao
-internal interface MedicalHistoryDao {
+interface MedicalHistoryDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertTicMedicalHistoryInfo(entity: MedicalHistoryEntity)
 

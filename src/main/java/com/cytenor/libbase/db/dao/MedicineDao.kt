@@ -8,7 +8,7 @@ import androidx.room.Query
 import com.cytenor.libbase.db.entity.MedicineEntity
 
 @Dao
-internal interface MedicineDao {
+interface MedicineDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertMedicine(entity: MedicineEntity)
 

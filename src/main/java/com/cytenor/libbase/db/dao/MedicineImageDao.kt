@@ -8,16 +8,16 @@ import androidx.room.Query
 import com.cytenor.libbase.db.entity.MedicineImageEntity
 
 @Dao
-internal interface MedicineImageDao {
+interface MedicineImageDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertMedicineImage(entities: List<MedicineImageEntity>)
 
-    @Query("SELECT * FROM medicine_image where pid = :pid")
+    @Query("SELECT * FROM MedicineImageEntity where pid = :pid")
     suspend fun getMedicineImage(pid: String): List<MedicineImageEntity>
 
     @Delete
     suspend fun deleteMedicineImage(entity: MedicineImageEntity)
 
-    @Query("delete FROM medicine_image where pid = :pid")
+    @Query("delete FROM MedicineImageEntity where pid = :pid")
     suspend fun deleteAllMedicineImageByPid(pid: String)
 }

@@ -8,11 +8,11 @@ import androidx.room.Query
 import com.cytenor.libbase.db.entity.PatBasicInfoEntity
 
 @Dao
-internal interface PatBasicInfoDao {
+interface PatBasicInfoDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertPatBasicInfo(entity: PatBasicInfoEntity)
 
-    @Query("SELECT * FROM pat_basic_info where pid = :pid")
+    @Query("SELECT * FROM PatBasicInfoEntity where pid = :pid")
     suspend fun getPatBasicInfo(pid: String): List<PatBasicInfoEntity>
 
     @Delete

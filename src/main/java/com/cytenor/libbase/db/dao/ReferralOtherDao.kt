@@ -8,11 +8,11 @@ import androidx.room.Query
 import com.cytenor.libbase.db.entity.ReferralOtherEntity
 
 @Dao
-internal interface ReferralOtherDao {
+interface ReferralOtherDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertReferralOther(entity: ReferralOtherEntity)
 
-    @Query("SELECT * FROM referral_other where pid = :pid")
+    @Query("SELECT * FROM ReferralOtherEntity where pid = :pid")
     suspend fun getReferralOther(pid: String): List<ReferralOtherEntity>
 
     @Delete

@@ -8,7 +8,7 @@ import androidx.room.Query
 import com.cytenor.libbase.db.entity.VitalsignsEntity
 
 @Dao
-internal interface VitalsignsDao {
+interface VitalsignsDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertVitalsigns(entity: VitalsignsEntity)
 

@@ -8,7 +8,7 @@ import androidx.room.Query
 import com.cytenor.libbase.db.entity.VitalsignsImageEntity
 
 @Dao
-internal interface VitalsignsImageDao {
+interface VitalsignsImageDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertVitalsignsImage(entities: List<VitalsignsImageEntity>)
 

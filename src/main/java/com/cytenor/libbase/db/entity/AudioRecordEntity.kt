@@ -3,7 +3,7 @@ package com.cytenor.libbase.db.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "audio_record_table")
+@Entity(tableName = "audio_record")
 class AudioRecordEntity(
     @PrimaryKey
     val pid: String,

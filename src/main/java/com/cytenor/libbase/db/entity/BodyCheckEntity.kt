@@ -3,5 +3,5 @@ package com.cytenor.libbase.db.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "body_check_table")
+@Entity(tableName = "body_check")
 class BodyCheckEntity(@PrimaryKey val pid: String, val data: String)

@@ -3,5 +3,5 @@ package com.cytenor.libbase.db.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "death_image_table")
+@Entity(tableName = "death_image")
 class DeathImageEntity(@PrimaryKey val pid: String, val url: String)

@@ -3,5 +3,5 @@ package com.cytenor.libbase.db.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "ecg_table")
+@Entity(tableName = "ecg")
 class EcgEntity(@PrimaryKey val pid: String, val data: String)

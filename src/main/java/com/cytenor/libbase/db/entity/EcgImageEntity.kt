@@ -3,5 +3,5 @@ package com.cytenor.libbase.db.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "ecg_images_table")
+@Entity(tableName = "ecg_image")
 class EcgImageEntity(@PrimaryKey val pid: String, val url: String)

@@ -3,5 +3,5 @@ package com.cytenor.libbase.db.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "handover_record_image_table")
+@Entity(tableName = "referral_record_image")
 class HandoverRecordImageEntity(@PrimaryKey val pid: String, val url:String)   // 交接单记录单

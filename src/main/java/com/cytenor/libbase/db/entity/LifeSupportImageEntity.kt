@@ -3,5 +3,5 @@ package com.cytenor.libbase.db.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "life_support_images_table")
+@Entity(tableName = "life_support_image")
 class LifeSupportImageEntity(@PrimaryKey val pid: String, val url: String)

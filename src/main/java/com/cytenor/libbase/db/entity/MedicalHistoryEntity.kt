@@ -3,5 +3,5 @@ package com.cytenor.libbase.db.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "past_medical_history_table")
+@Entity(tableName = "medical_history")
 class MedicalHistoryEntity(@PrimaryKey val pid: String, val data:String)

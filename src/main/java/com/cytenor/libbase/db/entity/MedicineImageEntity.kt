@@ -3,5 +3,5 @@ package com.cytenor.libbase.db.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "medicine_images_table")
+@Entity(tableName = "MedicineImageEntity")
 class MedicineImageEntity(@PrimaryKey val pid: String, val url:String)

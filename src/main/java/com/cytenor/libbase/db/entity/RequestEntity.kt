@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "request_record_table",
+    tableName = "request",
 )
 data class RequestEntity(
     val url: String,
@@ -12,5 +12,5 @@ data class RequestEntity(
     val method: String,
     val isForm: Boolean = false,
     @PrimaryKey
-    val reqTimeMills: Long
+    val createTime: Long
 )

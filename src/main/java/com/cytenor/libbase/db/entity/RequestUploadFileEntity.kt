@@ -4,11 +4,11 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "upload_file_table",
+    tableName = "request_upload_file",
 )
 data class RequestUploadFileEntity(
     val url: String,
     val params: String,
     @PrimaryKey
-    val reqTimeMills: Long
+    val createTime: Long
 )

@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "response_record_table",
+    tableName = "response",
 )
 data class ResponseEntity(
     val url: String,
@@ -12,5 +12,5 @@ data class ResponseEntity(
     val response: String?,
     val method: String,
     @PrimaryKey
-    val reqTimeMills: Long
+    val createTime: Long
 )

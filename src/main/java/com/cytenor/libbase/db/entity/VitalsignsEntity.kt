@@ -3,5 +3,5 @@ package com.cytenor.libbase.db.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "vital_signs_table")
+@Entity(tableName = "vital_signs")
 class VitalsignsEntity(@PrimaryKey val pid: String, val data: String)

@@ -13,7 +13,7 @@ class ChangeableBaseUrlInterceptor : Interceptor {
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
-        newUrl = SPUtils.newBasicUrl
+        newUrl = SPUtils.getNewBasicUrl()
 
         val newBaseUrl = newUrl.toHttpUrlOrNull()
 

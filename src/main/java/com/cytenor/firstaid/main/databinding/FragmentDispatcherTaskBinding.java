@@ -1,0 +1,52 @@
+package com.cytenor.firstaid.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cytenor.firstaid.main.R;
+
+public abstract class FragmentDispatcherTaskBinding extends ViewDataBinding {
+  protected FragmentDispatcherTaskBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentDispatcherTaskBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDispatcherTaskBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDispatcherTaskBinding>inflateInternal(inflater, R.layout.fragment_dispatcher_task, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentDispatcherTaskBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDispatcherTaskBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentDispatcherTaskBinding>inflateInternal(inflater, R.layout.fragment_dispatcher_task, null, false, component);
+  }
+
+  public static FragmentDispatcherTaskBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentDispatcherTaskBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentDispatcherTaskBinding)bind(component, view, R.layout.fragment_dispatcher_task);
+  }
+}

@@ -1,0 +1,52 @@
+package com.cytenor.firstaid.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cytenor.firstaid.main.R;
+
+public abstract class ItemStopTaskLayoutBinding extends ViewDataBinding {
+  protected ItemStopTaskLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemStopTaskLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemStopTaskLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemStopTaskLayoutBinding>inflateInternal(inflater, R.layout.item_stop_task_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemStopTaskLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemStopTaskLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemStopTaskLayoutBinding>inflateInternal(inflater, R.layout.item_stop_task_layout, null, false, component);
+  }
+
+  public static ItemStopTaskLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemStopTaskLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemStopTaskLayoutBinding)bind(component, view, R.layout.item_stop_task_layout);
+  }
+}

@@ -1,0 +1,3 @@
+package com.cytenor.libbase.bean
+
+data class Nation(val id: String, val name: String)
