@@ -33,24 +33,21 @@ abstract class AppDriver {
     @After
     fun stopServer() = server.stop()
 
-    /** Runs the main looper until the app's background requests have answered. */
-    fun settle(ms: Long = 3000) {
+    /** Runs the main looper (requests answer on other threads) until [done] holds or [ms] pass. */
+    fun settle(ms: Long = 1500, done: () -> Boolean = { false }): Boolean {
         val end = System.currentTimeMillis() + ms
-        do {
+        while (true) {
             ShadowLooper.idleMainLooper()
+            if (done()) return true
+            if (System.currentTimeMillis() > end) return false
             Thread.sleep(20)
-        } while (System.currentTimeMillis() < end && !idleFor(150))
-        ShadowLooper.idleMainLooper()
+        }
     }
 
-    private var quietSince = 0L
-    private fun idleFor(ms: Long): Boolean {
-        if (!ShadowLooper.shadowMainLooper().isIdle) quietSince = System.currentTimeMillis()
-        return System.currentTimeMillis() - quietSince > ms
-    }
+    fun awaitTrue(message: String, done: () -> Boolean) = check(settle(8000, done)) { message }
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): ActivityController<T> =
-        (if (intent == null) Robolectric.buildActivity(cls) else Robolectric.buildActivity(cls, intent)).setup().also { settle() }
+        (if (intent == null) Robolectric.buildActivity(cls) else Robolectric.buildActivity(cls, intent)).setup().also { settle(300) }
 
     /** The activity the app started last (ARouter starts them from the application context). */
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity

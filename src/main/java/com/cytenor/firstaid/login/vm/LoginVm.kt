@@ -20,7 +20,7 @@ class LoginVm @Inject constructor(var repository: LoginRepo) : BaseViewModel() {
         version: String,
     ) {
         viewModelScope.launch {
-            launchFlow(false, false, repository) {
+            launchFlow(false, true, repository) {
                 login(userName, pwd, loginType, pushid, deviceModel, version)
             }.onSuccess {
                 it.data?.let {
