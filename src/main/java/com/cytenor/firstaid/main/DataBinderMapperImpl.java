@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cytenor.firstaid.main.databinding.ActivityAboutUsBindingImpl;
 import com.cytenor.firstaid.main.databinding.ActivityDriverBindingImpl;
-import com.cytenor.firstaid.main.databinding.ActivityLoginBindingImpl;
+import com.cytenor.firstaid.login.databinding.ActivityLoginBindingImpl;
 import com.cytenor.firstaid.main.databinding.ActivityMainBindingImpl;
 import com.cytenor.firstaid.main.databinding.ActivityPrivateBindingImpl;
 import com.cytenor.firstaid.main.databinding.ActivityTaskInfoBindingImpl;
