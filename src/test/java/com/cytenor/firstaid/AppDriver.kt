@@ -31,13 +31,21 @@ abstract class AppDriver {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        launched.forEach { runCatching { it.pause().stop().destroy() } }
+        server.stop()
+    }
+
+    private val launched = mutableListOf<ActivityController<*>>()
 
     /** Runs the main looper (requests answer on other threads) until [done] holds or [ms] pass. */
     fun settle(ms: Long = 1500, done: () -> Boolean = { false }): Boolean {
         val end = System.currentTimeMillis() + ms
         while (true) {
             ShadowLooper.idleMainLooper()
+            // as Android does, a finished activity is destroyed (its fragments stop their polling)
+            launched.filter { it.get().isFinishing && !it.get().isDestroyed }
+                .forEach { runCatching { it.pause().stop().destroy() } }
             if (done()) return true
             if (System.currentTimeMillis() > end) return false
             Thread.sleep(20)
@@ -47,7 +55,8 @@ abstract class AppDriver {
     fun awaitTrue(message: String, done: () -> Boolean) = check(settle(8000, done)) { message }
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): ActivityController<T> =
-        (if (intent == null) Robolectric.buildActivity(cls) else Robolectric.buildActivity(cls, intent)).setup().also { settle(300) }
+        (if (intent == null) Robolectric.buildActivity(cls) else Robolectric.buildActivity(cls, intent)).setup()
+            .also { launched += it; settle(300) }
 
     /** The activity the app started last (ARouter starts them from the application context). */
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
