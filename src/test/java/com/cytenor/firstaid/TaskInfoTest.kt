@@ -30,6 +30,8 @@ class TaskInfoTest : TaskDriver() {
         assertEquals("任务详情", info.view<TitleBar>(R.id.title_bar).titleView.text.toString())
         assertEquals("2026-12-10 08:05:00", info.view<TextView>(R.id.tv_disease_time).text.toString())
         assertEquals("天河区体育西路101号", info.view<TextView>(R.id.tv_address).text.toString())
+        assertEquals("胸痛", info.view<TextView>(R.id.tv_symptom).text.toString())
+        assertEquals("粤A·12035", info.view<TextView>(R.id.tv_car).text.toString())
         assertEquals(2, records.adapter!!.itemCount)
         val first = records.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(listOf("【操作记录 2026-12-10 08:35:00】", "王医生", "首次生命体征评估"),

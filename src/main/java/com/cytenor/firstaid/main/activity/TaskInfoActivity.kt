@@ -25,6 +25,11 @@ class TaskInfoActivity : Hilt_TaskInfoActivity<ActivityTaskInfoBinding, TaskInfo
     override fun initData() {
         viewModel.taskInfo.observe(this) {
             mBinding.taskInfo = it
+            it.ticEmerPatientInfo?.let { patient ->
+                mBinding.tvHospital.text = patient.arrivedHosptial
+                mBinding.tvSymptom.text = patient.chiefCompName
+                mBinding.tvCar.text = patient.carNo
+            }
             mOperationRecordAdapter.mDatas = it.ticPatientAssessInfoList ?: ArrayList()
         }
         viewModel.queryTaskInfo(
