@@ -15,6 +15,7 @@ import com.cytenor.firstaid.main.adapter.NoticeHospitalAdapter
 import com.cytenor.firstaid.main.adapter.PatientMenuAdapter
 import com.cytenor.firstaid.main.adapter.StopTaskAdapter
 import com.cytenor.firstaid.main.adapter.WorkTaskAdapter
+import com.cytenor.libbase.base.BaseRepository
 import com.cytenor.libbase.base.adapter.BaseRvAdapter
 import com.cytenor.libbase.bean.Department
 import com.cytenor.libbase.bean.Dict
@@ -22,13 +23,16 @@ import com.cytenor.libbase.bean.DispatchUser
 import com.cytenor.libbase.bean.DispatchUserGroup
 import com.cytenor.libbase.bean.Notice
 import com.cytenor.libbase.bean.StopTaskRecord
+import com.cytenor.libbase.widget.TitleNavInputView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 /** The adapters of screens outside this slice: each binds a list of two items into its views. */
@@ -72,5 +76,30 @@ class AdaptersTest : AppDriver() {
             DispatchUserGroup("护士", listOf(DispatchUser("u2", "李护士", "5"))))),
             "医生", "护士")
         assertEquals(2, bind(StopTaskAdapter(), listOf(StopTaskRecord(), StopTaskRecord())).size)
+    }
+}
+
+/** The input row of the add-patient dialog and the upload body of screens outside this slice. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "xhdpi")
+class OutsideSliceTest : AppDriver() {
+    @Test
+    fun inputRowAndUploadBody() {
+        val context = ContextThemeWrapper(app, R.style.AppTheme)
+        val made = TitleNavInputView(context)
+        made.setText(" 张三 ")
+        assertEquals("张三", made.getText())
+
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(com.cytenor.libbase.R.attr.titleTextSize, "20sp")
+            .addAttribute(com.cytenor.libbase.R.attr.etTextSize, "16sp").build()
+        val row = TitleNavInputView(context, attrs)
+        val px = app.resources.displayMetrics.scaledDensity
+        assertEquals(20 * px, row.findViewById<android.widget.TextView>(com.cytenor.libbase.R.id.tv_title).textSize, 0.5f)
+        assertEquals(16 * px, row.findViewById<android.widget.EditText>(com.cytenor.libbase.R.id.et).textSize, 0.5f)
+
+        val file = File.createTempFile("ecg", ".jpg")
+        val body = BaseRepository().coverParamAndFileToRequestBody(mapOf("pid" to "p1"), "ecg.jpg", file)
+        assertEquals("multipart/form-data", body.contentType()!!.toString().substringBefore(";"))
     }
 }

@@ -65,6 +65,8 @@ abstract class AppDriver {
     fun <T : Activity> follow(cls: Class<T>): ActivityController<T> {
         val intent = nextStarted()!!
         check(intent.component!!.className == cls.name) { "started ${intent.component}" }
+        // as Android does, a task cleared for the new activity ends the activities it held
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) launched.forEach { runCatching { it.pause().stop().destroy() } }
         return launch(cls, intent)
     }
 

@@ -46,7 +46,7 @@ class LoginTest : LoginDriver() {
         assertEquals("请输入账号", lastToast())
 
         login.submit("driver01", "654321")
-        awaitTrue("refused") { lastToast()?.trim() == "用户名或密码错误" }
+        awaitTrue("refused") { lastToast() == "用户名或密码错误" }
 
         login.submit("driver01", "123456")
         awaitTrue("logged in") { login.isFinishing }

@@ -10,6 +10,7 @@ import com.cytenor.firstaid.main.R
 import com.cytenor.libbase.base.BaseViewModel
 import com.cytenor.libbase.db.AppDatabase
 import com.cytenor.libbase.db.entity.PatBasicInfoEntity
+import com.cytenor.libbase.db.entity.VitalsignsImageEntity
 import com.cytenor.libbase.utils.SPUtils
 import com.cytenor.stubs.server.DispatchServer
 import com.google.gson.JsonObject
@@ -59,6 +60,9 @@ class SessionTest : LoginDriver() {
         val main = loginAs("driver01").get()
         val dao = appDatabase().PatBasicInfoDao()
         runBlocking { dao.insertPatBasicInfo(PatBasicInfoEntity("p1", "{}")) }
+        val images = appDatabase().VitalsignsImageDao()
+        runBlocking { images.insertVitalsignsImage(listOf(VitalsignsImageEntity("p1", "a.jpg"), VitalsignsImageEntity("p1", "b.jpg"))) }
+        assertEquals(listOf("a.jpg", "b.jpg"), runBlocking { images.getVitalsignsImage("p1") }.map { it.url })
 
         server.loginElsewhere("driver01")
         val message = "您的账号在其他地方登录，请重新登录"
@@ -70,10 +74,14 @@ class SessionTest : LoginDriver() {
 
         dialogTexts(main, "确定").single().performClick()
         settle(300)
-        assertEquals(LoginActivity::class.java.name, nextStarted()!!.component!!.className)
+        val login = follow(LoginActivity::class.java).get()
         assertEquals("", SPUtils.getToken())
         assertNull(SPUtils.getUser())
         awaitTrue("tables cleared") { runBlocking { dao.getPatBasicInfo("p1") }.isEmpty() }
+        // the main screen has ended: no poll of it asks again while the user logs in
+        SPUtils.putNewBasicUrl(server.baseUrl)
+        settle(3500)
+        assertEquals(emptyList<TextView>(), dialogTexts(login, message) + dialogTexts(main, message))
     }
 }
 
@@ -85,6 +93,11 @@ class SessionRequestErrorsTest : LoginDriver() {
         main.view<ViewPager2>(R.id.vp2).currentItem = 2
         val clockIn = main.view<TextView>(R.id.tv_clock_in)
         awaitTrue("work tab loaded") { clockIn.text.toString() == "值班" }
+        // the tab's view is destroyed and made again (as from the back stack): its events still show
+        val work = main.supportFragmentManager.findFragmentByTag("f2")!!
+        main.supportFragmentManager.beginTransaction().detach(work).commitNow()
+        main.supportFragmentManager.beginTransaction().attach(work).commitNow()
+        settle(300)
 
         val nurse = server.loginElsewhere("nurse01")
         server.callFromElsewhere("/dispatch_app/dispatch/dutyClockInPerson/dutyClockIn", nurse, """{"clockInType":"1"}""")

@@ -111,6 +111,7 @@ abstract class BaseLazyFragment<VB : ViewDataBinding, VM : BaseViewModel> : Frag
 
     override fun onDestroyView() {
         super.onDestroyView()
+        isLoad = false//视图重建后重新注册观察者
         lifecycle.removeObserver(viewModel)//取消注册页面和viewModel生命绑定值
     }
 }

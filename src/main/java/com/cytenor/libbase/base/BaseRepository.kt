@@ -37,7 +37,7 @@ open class BaseRepository {
         val fileRequestBody: RequestBody = file.asRequestBody(
             "multipart/form-data".toMediaTypeOrNull()
         )
-        val requestBodyBuilder = MultipartBody.Builder()
+        val requestBodyBuilder = MultipartBody.Builder().setType(MultipartBody.FORM)
         for ((key, value) in paramMap) {
             requestBodyBuilder.addFormDataPart(key, value.toString())
         }

@@ -1,5 +1,6 @@
 package com.cytenor.libbase.base
 
+import android.content.Intent
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -163,7 +164,8 @@ open class BaseViewModel : ViewModel(), DefaultLifecycleObserver {
                     SPUtils.clearAllExceptLoginInfo()
                     clearTables()
                     BaseInitializer.isLoginTplink = false
-                    ARouter.getInstance().build("/login/login").navigation()
+                    ARouter.getInstance().build("/login/login")
+                        .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation()
                     false
                 }
                 .show()

@@ -27,7 +27,7 @@ object NetWorkModule {
             .writeTimeout(15, TimeUnit.SECONDS).build()
 
         val retrofit = Retrofit.Builder().client(client)
-            .baseUrl("http://api.host.example:7089/")
+            .baseUrl("https://api.host.example:7089/")
             .addConverterFactory(GsonConverterFactory.create()).build()
 
         return retrofit.create(Api::class.java)

@@ -29,7 +29,7 @@ fun installApp(context: Context, path: String): Boolean {
             if (list.size > 0) {
                 context.startActivity(intent)
             }
-            return true
+            return list.size > 0
         }
     } catch (e: Exception) {
         e.printStackTrace()
@@ -44,7 +44,7 @@ fun getInstallAppIntent(context: Context, appFile: File): Intent? {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION)
             val contentUri = FileProvider.getUriForFile(
                 context, context.packageName + ".fileProvider", appFile
             )

@@ -6,6 +6,7 @@ import android.text.Editable
 import android.text.InputType
 import android.text.TextWatcher
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.EditText
@@ -14,6 +15,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.cytenor.libbase.R
 import com.cytenor.libbase.utils.dp2px
+import com.cytenor.libbase.utils.sp2px
 
 /**
  * 自定义header: 带输入框
@@ -34,7 +36,9 @@ class TitleNavInputView : LinearLayout {
 
     private var mOnTextChangeListener: OnTextChangeListener ?= null
 
-    constructor(context: Context?) : super(context)
+    constructor(context: Context?) : super(context) {
+        initView(context, null)
+    }
 
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
         initView(context, attrs)
@@ -66,12 +70,12 @@ class TitleNavInputView : LinearLayout {
             val rightImgHeight = array.getDimension(R.styleable.TitleNavInputView_rightImgHeight, dp2px(18f).toFloat())
             val rightImgMarginLeft = array.getDimension(R.styleable.TitleNavInputView_rightImgMarginLeft, dp2px(18f).toFloat())
 
-            val titleTextSize = array.getDimension(R.styleable.TitleNavInputView_titleTextSize, 14f)
+            val titleTextSize = array.getDimension(R.styleable.TitleNavInputView_titleTextSize, sp2px(14f).toFloat())
             val titleTextColor = array.getColor(R.styleable.TitleNavInputView_titleTextColor, Color.parseColor("#7C7C7C"))
             val titleText = array.getString(R.styleable.TitleNavInputView_titleText)
             val titleLeftMargin = array.getDimension(R.styleable.TitleNavInputView_titleLeftMargin, dp2px(0f).toFloat())
 
-            val etTextSize = array.getDimension(R.styleable.TitleNavInputView_etTextSize, 14f)
+            val etTextSize = array.getDimension(R.styleable.TitleNavInputView_etTextSize, sp2px(14f).toFloat())
             val etTextColor = array.getColor(R.styleable.TitleNavInputView_etTextColor, Color.parseColor("#232323"))
             val etHint = array.getString(R.styleable.TitleNavInputView_etHint) ?: "请填写"
             val etHintColor = array.getColor(R.styleable.TitleNavInputView_etHintColor, Color.parseColor("#999999"))
@@ -113,7 +117,7 @@ class TitleNavInputView : LinearLayout {
 
             tvTitle.text = titleText
             tvTitle.setTextColor(titleTextColor)
-            tvTitle.textSize = titleTextSize
+            tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize)
             val titleParams = tvTitle.layoutParams as LayoutParams
             titleParams.leftMargin = titleLeftMargin.toInt()
             tvTitle.layoutParams = titleParams
@@ -121,7 +125,7 @@ class TitleNavInputView : LinearLayout {
             et.hint = etHint
             et.setTextColor(etTextColor)
             et.setHintTextColor(etHintColor)
-            et.textSize = etTextSize
+            et.setTextSize(TypedValue.COMPLEX_UNIT_PX, etTextSize)
             val etParams = et.layoutParams as LayoutParams
             etParams.leftMargin = etLeftMargin.toInt()
             et.layoutParams = etParams
@@ -195,6 +199,7 @@ class TitleNavInputView : LinearLayout {
      */
     fun setOnTextChangeListener(listener: OnTextChangeListener){
         mOnTextChangeListener = listener
+        removeTextChangeListener()
 
         //构造文本监听
         val textWatcher = object : TextWatcher{

@@ -1,11 +1,9 @@
 package com.cytenor.libbase.db.entity
 
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 
-@Entity(tableName = "audio_record")
+@Entity(tableName = "audio_record", primaryKeys = ["pid", "url"])
 class AudioRecordEntity(
-    @PrimaryKey
     val pid: String,
     val url: String, //录音的数据
     val time: String//录音的时间

@@ -1,7 +1,6 @@
 package com.cytenor.libbase.db.entity
 
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 
-@Entity(tableName = "ecg_image")
-class EcgImageEntity(@PrimaryKey val pid: String, val url: String)
+@Entity(tableName = "ecg_image", primaryKeys = ["pid", "url"])
+class EcgImageEntity(val pid: String, val url: String)

@@ -1,7 +1,6 @@
 package com.cytenor.libbase.db.entity
 
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 
-@Entity(tableName = "referral_paper_image")
-class HandoverPaperImageEntity(@PrimaryKey val pid: String, val url: String)
+@Entity(tableName = "referral_paper_image", primaryKeys = ["pid", "url"])
+class HandoverPaperImageEntity(val pid: String, val url: String)

@@ -1,7 +1,6 @@
 package com.cytenor.libbase.db.entity
 
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 
-@Entity(tableName = "referral_record_image")
-class HandoverRecordImageEntity(@PrimaryKey val pid: String, val url:String)   // 交接单记录单
+@Entity(tableName = "referral_record_image", primaryKeys = ["pid", "url"])
+class HandoverRecordImageEntity(val pid: String, val url:String)   // 交接单记录单

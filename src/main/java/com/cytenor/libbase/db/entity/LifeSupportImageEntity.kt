@@ -1,7 +1,6 @@
 package com.cytenor.libbase.db.entity
 
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 
-@Entity(tableName = "life_support_image")
-class LifeSupportImageEntity(@PrimaryKey val pid: String, val url: String)
+@Entity(tableName = "life_support_image", primaryKeys = ["pid", "url"])
+class LifeSupportImageEntity(val pid: String, val url: String)

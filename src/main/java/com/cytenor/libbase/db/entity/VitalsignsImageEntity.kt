@@ -1,7 +1,6 @@
 package com.cytenor.libbase.db.entity
 
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 
-@Entity(tableName = "vital_signs_image")
-class VitalsignsImageEntity(@PrimaryKey val pid: String, val url: String)
+@Entity(tableName = "vital_signs_image", primaryKeys = ["pid", "url"])
+class VitalsignsImageEntity(val pid: String, val url: String)

@@ -9,11 +9,9 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 class ChangeableBaseUrlInterceptor : Interceptor {
-    private lateinit var newUrl: String
-
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
-        newUrl = SPUtils.getNewBasicUrl()
+        val newUrl = SPUtils.getNewBasicUrl()
 
         val newBaseUrl = newUrl.toHttpUrlOrNull()
 
