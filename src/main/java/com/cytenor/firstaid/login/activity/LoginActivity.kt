@@ -61,7 +61,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginVm>() {
             ToastUtils.show("请输入账号")
             return
         }
-        if (TextUtils.isEmpty(pwd)) {
+        if (TextUtils.isEmpty(mBinding.etPwd.text.toString().trim())) {
             ToastUtils.show("请输入密码")
             return
         }

@@ -41,8 +41,8 @@ class TaskFragment :
         }
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         EventBus.getDefault().register(this)
     }
 
@@ -104,7 +104,7 @@ class TaskFragment :
                         showNotifyDialog(this)
                     }
                     R.id.pat_card -> {
-                        if ((mTaskAdapter.mDatas[0] as Task).workerAccpetStatus == "1") {
+                        if ((mTaskAdapter.mDatas[position] as Task).workerAccpetStatus == "1") {
                             goWhere(this)
                         } else {
                             ToastUtils.show("等待其他成员接受")
