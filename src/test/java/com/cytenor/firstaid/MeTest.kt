@@ -76,7 +76,7 @@ class MeTest : MeDriver() {
         assertTrue(main.isFinishing)
         assertEquals(LoginActivity::class.java.name, nextStarted()!!.component!!.className)
         awaitTrue("stored user cleared") { SPUtils.getUser() == null }
-        assertEquals("", SPUtils.getToken())
+        awaitTrue("token cleared") { SPUtils.getToken() == "" }
         awaitTrue("tables cleared") { runBlocking { appDatabase().PatBasicInfoDao().getPatBasicInfo("p1") }.isEmpty() }
         // the session has ended on the server
         assertEquals("ERR-001", server.callFromElsewhere("/dispatch_app/ticketInfo/queryNowTicket", token)["resultCode"].asString)
