@@ -116,7 +116,7 @@ abstract class BaseListAdapter<T : Any, VB : ViewBinding>(callback: DiffUtil.Ite
     //endregion
 
     // create Method
-    abstract fun onCreateViewHolder_2(parent: ViewGroup, viewType: Int): ViewBindingHolder<VB>
+    abstract override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewBindingHolder<VB>
 
     // 带payload参数的绑定(部分刷新)
     override fun onBindViewHolder(holder: ViewBindingHolder<VB>, position: Int, payloads: MutableList<Any>) {
