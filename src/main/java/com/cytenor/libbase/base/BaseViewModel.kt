@@ -11,6 +11,7 @@ import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.cytenor.libbase.db.AppDatabase
 import com.cytenor.libbase.net.ApiException
 import com.cytenor.libbase.net.BaseResponse
+import com.cytenor.libbase.net.ErrorStatus
 import com.cytenor.libbase.net.ExceptionHandle
 import com.cytenor.libbase.net.LoadingState
 import com.cytenor.libbase.utils.SPUtils
@@ -102,13 +103,13 @@ open class BaseViewModel : ViewModel(), DefaultLifecycleObserver {
             val response = block(repo, repo)
             if (response.success && (response.resultCode == "0" || response.resultCode.startsWith("T"))) {
                 emit(response)
-            } else if (response.resultCode == "ERR-001") {
+            } else if (response.resultCode == ErrorStatus.TOKEN_ERROR_RESULTCODE) {
                 throw ApiException(
                     response.resultMsg,
-                    1005
+                    ErrorStatus.TOKEN_ERROR
                 )
             } else {
-                throw ApiException(response.resultMsg, 1003)
+                throw ApiException(response.resultMsg, ErrorStatus.SERVER_ERROR)
             }
         }
             .flowOn(Dispatchers.IO)//指定请求协程运行的线程
@@ -141,7 +142,7 @@ open class BaseViewModel : ViewModel(), DefaultLifecycleObserver {
         val appException = ExceptionHandle.handleException(e)
         if (isToastError) {
             appException.message?.let { errorMsg ->
-                if (appException.code != null && appException.code == 1005) {
+                if (appException.code != null && appException.code == ErrorStatus.TOKEN_ERROR) {
                     if (BaseInitializer.isShowReloginDialog) {
                         return@let
                     }
@@ -149,7 +150,7 @@ open class BaseViewModel : ViewModel(), DefaultLifecycleObserver {
                 showToast(dealToastMsg(errorMsg))
             }
         }
-        if (appException.code != null && appException.code == 1005) {
+        if (appException.code != null && appException.code == ErrorStatus.TOKEN_ERROR) {
             if (BaseInitializer.isShowReloginDialog) {
                 return e
             }

@@ -3,7 +3,7 @@ package com.cytenor.libbase.bean
 data class FirstImpressionOptionsItem(
     var optionsGroup : OptionsGroup? = null,
     var chiefCompOptionResult: ChiefCompOptionResult? = null,
-    val type  : Int = 101,
+    val type  : Int = TYPE_NORMAL,
     var isOpen: Boolean = false,
     var value : String = ""
 ) {

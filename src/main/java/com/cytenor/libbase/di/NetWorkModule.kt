@@ -2,6 +2,7 @@ package com.cytenor.libbase.di
 
 import com.cytenor.libbase.db.AppDatabase
 import com.cytenor.libbase.net.Api
+import com.cytenor.libbase.net.HttpConstant
 import com.cytenor.libbase.net.interceptor.ChangeableBaseUrlInterceptor
 import com.cytenor.libbase.net.interceptor.HeaderInterceptor
 import com.cytenor.libbase.net.interceptor.LoggerInterceptor
@@ -22,9 +23,9 @@ object NetWorkModule {
             .addInterceptor(ChangeableBaseUrlInterceptor())
             .addInterceptor(HeaderInterceptor())
             .addInterceptor(LoggerInterceptor())
-            .connectTimeout(15, TimeUnit.SECONDS)
-            .readTimeout(15, TimeUnit.SECONDS)
-            .writeTimeout(15, TimeUnit.SECONDS).build()
+            .connectTimeout(HttpConstant.DEFAULT_TIMEOUT, TimeUnit.SECONDS)
+            .readTimeout(HttpConstant.DEFAULT_TIMEOUT, TimeUnit.SECONDS)
+            .writeTimeout(HttpConstant.DEFAULT_TIMEOUT, TimeUnit.SECONDS).build()
 
         val retrofit = Retrofit.Builder().client(client)
             .baseUrl("https://api.host.example:7089/")
