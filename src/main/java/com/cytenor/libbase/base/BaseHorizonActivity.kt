@@ -25,8 +25,8 @@ abstract class BaseHorizonActivity<VB : ViewDataBinding, VM : BaseViewModel> : A
         binding.saveAsUnChecked()
     }
     protected val viewModel: VM by lazy {
-        val vbClass = javaClass.genericSuperclass as ParameterizedType
-        val vmClass = vbClass.actualTypeArguments[1] as Class<VM>
+        val type = javaClass.genericSuperclass as ParameterizedType
+        val vmClass = type.actualTypeArguments[1] as Class<VM>
         ViewModelProvider(this).get(vmClass)
     }
 

@@ -70,9 +70,9 @@ fun getInstallAppIntent(context: Context, appFile: File): Intent? {
 fun getFileMD5(file: File): String? {
     var digestInputStream: DigestInputStream? = null
     try {
-        val `is` = FileInputStream(file)
+        val inputStream = FileInputStream(file)
         val messageDigest = MessageDigest.getInstance("MD5")
-        digestInputStream = DigestInputStream(`is`, messageDigest)
+        digestInputStream = DigestInputStream(inputStream, messageDigest)
         val buffer = ByteArray(256 * 1024)
         while (digestInputStream.read(buffer) > 0);
         val digest = digestInputStream.messageDigest

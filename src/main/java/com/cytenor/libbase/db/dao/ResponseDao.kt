@@ -10,7 +10,7 @@ import com.cytenor.libbase.db.entity.ResponseEntity
 interface ResponseDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertResponse(request: ResponseEntity)
+    fun insertResponse(response: ResponseEntity)
 
     @Query("Select * from response  where url = :url and params = :params order by createTime desc ")
     fun getResponseByUrlAndParams(url: String,params: String) : List<ResponseEntity>

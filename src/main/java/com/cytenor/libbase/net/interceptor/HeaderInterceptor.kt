@@ -13,7 +13,7 @@ class HeaderInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val builder = request.newBuilder()
-        val token = SPUtils["token", ""] as String
+        val token = SPUtils["token", ""]
         builder.addHeader("Content-type", "application/json; charset=utf-8")
         builder.addHeader("Token", token)
         val build = builder.build()

@@ -88,11 +88,11 @@ class LoggerInterceptor : Interceptor {
                 Log.v(NETWORK_LOG_TAG, "数据类型: $contentType")
                 if (isText(contentType)) {
                     //具体输出我们的json
-                    val bufferedSource = responseBody.string()
-                    Log.v(NETWORK_LOG_TAG, "返回数据: $bufferedSource")
+                    val responseContent = responseBody.string()
+                    Log.v(NETWORK_LOG_TAG, "返回数据: $responseContent")
                     Log.v(NETWORK_LOG_TAG, "----------------------网络请求日志结束(用时: " + (endTime - startTime) + "毫秒)----------------------")
                     //打印之后因为流已经被关闭了 所以必须把流重新赋值为原来的response的body
-                    val body = bufferedSource.toResponseBody(contentType)
+                    val body = responseContent.toResponseBody(contentType)
                     //这里把response的body赋值为新的body
                     //相当于之前的是老车改名换姓
                     // 直接翻新成了新车后把这台车返回了
