@@ -36,7 +36,7 @@ class SplashActivity : Hilt_SplashActivity() {
     }
 
     private fun initData() {
-        val isPrivate = SPUtils.get("isShowPrivate", false) as Boolean
+        val isPrivate = SPUtils.get("isShowPrivate", false)
         if (isPrivate) {
             goWhere()
         } else {

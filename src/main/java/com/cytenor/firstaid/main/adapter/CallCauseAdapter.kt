@@ -18,12 +18,12 @@ class CallCauseAdapter: BaseRvAdapter<Dict, ItemCallCauseLayoutBinding>() {
     var selectIndex: Int = 0
     set(value) {
         field = value
-        if (selectedValues.contains((mDatas[selectIndex] as Dict).value)){
-            selectedValues.remove((mDatas[selectIndex] as Dict).value)
-            selectedTitles.remove((mDatas[selectIndex] as Dict).label)
+        if (selectedValues.contains(mDatas[selectIndex].value)){
+            selectedValues.remove(mDatas[selectIndex].value)
+            selectedTitles.remove(mDatas[selectIndex].label)
         }else{
-            selectedValues.add((mDatas[selectIndex] as Dict).value)
-            selectedTitles.add((mDatas[selectIndex] as Dict).label)
+            selectedValues.add(mDatas[selectIndex].value)
+            selectedTitles.add(mDatas[selectIndex].label)
         }
         notifyItemChanged(value)
     }

@@ -17,21 +17,21 @@ class DeathTypeAdapter: BaseRvAdapter<Dict, ItemDeathTypeLayoutBinding>() {
     var selectedValues = mutableListOf<String>()
     var selectIndex: Int = -1
         set(value) {
-            if (selectedValues.contains((mDatas[value] as Dict).value)){
-                selectedValues.remove((mDatas[value] as Dict).value)
-                selectedTitles.remove((mDatas[value] as Dict).label)
+            if (selectedValues.contains(mDatas[value].value)){
+                selectedValues.remove(mDatas[value].value)
+                selectedTitles.remove(mDatas[value].label)
                 notifyItemChanged(value)
             }else{
                 if (selectIndex != -1){
-                    selectedValues.remove((mDatas[selectIndex] as Dict).value)
-                    selectedTitles.remove((mDatas[selectIndex] as Dict).label)
-                    this.selectedValues.add((mDatas[value] as Dict).value)
-                    this.selectedTitles.add((mDatas[value] as Dict).label)
+                    selectedValues.remove(mDatas[selectIndex].value)
+                    selectedTitles.remove(mDatas[selectIndex].label)
+                    this.selectedValues.add(mDatas[value].value)
+                    this.selectedTitles.add(mDatas[value].label)
                     notifyItemChanged(selectIndex)
                     notifyItemChanged(value)
                 }else{
-                    this.selectedValues.add((mDatas[value] as Dict).value)
-                    this.selectedTitles.add((mDatas[value] as Dict).label)
+                    this.selectedValues.add(mDatas[value].value)
+                    this.selectedTitles.add(mDatas[value].label)
                     notifyItemChanged(value)
                 }
             }

@@ -36,21 +36,21 @@ class DispatchUserExpandAdapter: BaseRvAdapter<DispatchUserGroup, ItemStartConsu
             holder.binding.rv.visibility = View.GONE
         }
         holder.binding.tvTitle.text = item.userTypeName
-        holder.binding.tvContent.text = (mDatas[bindingAdapterPosition] as DispatchUserGroup).selectedTitles.joinToString(",")
+        holder.binding.tvContent.text = mDatas[bindingAdapterPosition].selectedTitles.joinToString(",")
 
         val context = holder.binding.rv.context
         val adapter = DispatcherUserOptionsAdapter()
         holder.binding.rv.layoutManager = FlexboxLayoutManager(context)
         holder.binding.rv.adapter = adapter
-        adapter.mDatas = (mDatas[bindingAdapterPosition] as DispatchUserGroup).userList
+        adapter.mDatas = mDatas[bindingAdapterPosition].userList
 
         adapter.setOnItemClickListener { _, _, position ->
             adapter.selectIndex = position
 
             holder.binding.tvContent.text = adapter.selectedTitles.joinToString(",")
 
-            (mDatas[bindingAdapterPosition] as DispatchUserGroup).selectedTitles = adapter.selectedTitles
-            (mDatas[bindingAdapterPosition] as DispatchUserGroup).selectedValues = adapter.selectedValues
+            mDatas[bindingAdapterPosition].selectedTitles = adapter.selectedTitles
+            mDatas[bindingAdapterPosition].selectedValues = adapter.selectedValues
         }
     }
 }
