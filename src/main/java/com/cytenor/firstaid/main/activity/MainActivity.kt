@@ -124,7 +124,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainVm>() {
     fun onMessageEvent(message:PushMessage) {
         if (message.id.isNullOrEmpty() || message.type.isNullOrEmpty() || message.msgId.isNullOrEmpty()) return
         viewModel.confirmNoticet(message.id!!, message.type!!, message.msgId!!)
-        if (message.type == "2") {
+        if (message.type == PushMessage.TYPE_IMPORTANT) {
             mBinding.vp2.currentItem = 0
         }
     }

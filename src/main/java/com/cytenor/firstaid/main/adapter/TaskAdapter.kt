@@ -68,7 +68,7 @@ class TaskAdapter : BaseRvAdapter<Task, ItemTaskLayoutBinding>() {
             }
             adapter.mDatas = item.ticAmbWorkerInfoList
             mUser?.also {
-                if (it.userType == "3" && item.progress == "5" && item.workerAccpetStatus == "1") {
+                if (it.userType == "3" && item.progress == Task.PROGERESS_EFFECTIVE && item.workerAccpetStatus == Task.WORKER_ACCPET) {
                     tvNotify.visibility = View.VISIBLE
                 } else {
                     tvNotify.visibility = View.GONE

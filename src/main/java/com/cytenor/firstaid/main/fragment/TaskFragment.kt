@@ -104,7 +104,7 @@ class TaskFragment :
                         showNotifyDialog(this)
                     }
                     R.id.pat_card -> {
-                        if (mTaskAdapter.mDatas[position].workerAccpetStatus == "1") {
+                        if (mTaskAdapter.mDatas[position].workerAccpetStatus == Task.WORKER_ACCPET) {
                             goWhere(this)
                         } else {
                             ToastUtils.show("等待其他成员接受")
