@@ -84,11 +84,11 @@ class TaskAdapter : BaseRvAdapter<Task, ItemTaskLayoutBinding>() {
 
     fun startCall(tel: String) {
         try {
-            val intent1 = Intent()
-            intent1.action = Intent.ACTION_DIAL //调转到拨号页面
-            intent1.data = Uri.parse("tel:$tel")
-            intent1.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            BaseInitializer.mApplicationContext.startActivity(intent1)
+            val intent = Intent()
+            intent.action = Intent.ACTION_DIAL //调转到拨号页面
+            intent.data = Uri.parse("tel:$tel")
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            BaseInitializer.mApplicationContext.startActivity(intent)
         } catch (e: Exception) {
             e.printStackTrace()
         }

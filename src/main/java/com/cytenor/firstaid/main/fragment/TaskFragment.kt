@@ -86,8 +86,8 @@ class TaskFragment :
 
         mTaskAdapter.setOnItemChildClickListener { _, view, _, position ->
 
-            val time = viewModel.taskList.value?.get(position)
-            time?.run {
+            val task = viewModel.taskList.value?.get(position)
+            task?.run {
                 when (view.id) {
                     R.id.iv_copy -> {
                         if (this.pickupLocation.isNotEmpty() && copyStr(this.pickupLocation)) {

@@ -17,7 +17,7 @@ class TaskVm @Inject constructor(var repo: TaskRepo) : BaseViewModel() {
             launchFlow(false, repo = repo,
                 block = { queryNowTicket() }).onSuccess {
                 var list = mutableListOf<Task>()
-                it.data?.let { it1 -> list.add(it1) }
+                it.data?.let { task -> list.add(task) }
                 taskList.value = list
             }
         }
