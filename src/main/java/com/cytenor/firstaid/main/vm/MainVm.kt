@@ -52,8 +52,13 @@ class MainVm @Inject constructor(var repo: MainRepo) : BaseViewModel(){
 
     fun queryOfficeHosptialOrder(type:String,orgId:String){
         viewModelScope.launch {
-            launchFlow(repo = repo) { MainVmQueryOfficeHosptialOrderClosure1x1(type,orgId)(it) }
-                .onSuccess(MainVmQueryOfficeHosptialOrderClosure1x2(this@MainVm))
+            launchFlow(repo = repo) {
+                it.queryOfficeHosptialOrder(type, orgId)
+            }.onSuccess { response ->
+                response.data?.let { departments ->
+                    otherHospitalList.value = departments
+                }
+            }
         }
     }
 
